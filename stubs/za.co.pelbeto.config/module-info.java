@@ -1,0 +1,4 @@
+// Stand-in.
+module za.co.pelbeto.config {
+    exports za.co.pelbeto.config;
+}

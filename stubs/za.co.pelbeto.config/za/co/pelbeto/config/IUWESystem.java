@@ -1,0 +1,6 @@
+// Stand-in.
+package za.co.pelbeto.config;
+
+public interface IUWESystem
+{
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+module za.co.pelbeto.messaging {
+}

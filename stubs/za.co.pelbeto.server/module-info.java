@@ -1,0 +1,4 @@
+// Stand-in.
+module za.co.pelbeto.server {
+    exports za.co.pelbeto.server.services;
+}
